@@ -8,12 +8,10 @@ import io.elnetia.runtime.command.Command;
  */
 public class Echo implements Command {
 
-    @Override
     public void help(PrintStream out) {
         out.println("usage: echo <word>...");
     }
 
-    @Override
     public boolean execute(Context context) {
         if (context.arguments().length == 0) {
             return false;
